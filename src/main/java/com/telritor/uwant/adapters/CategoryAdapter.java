@@ -59,7 +59,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         ImageButton ibHtmlPages;
          public CategoryViewHolder(View itemView) {
              super(itemView);
-             ibHtmlPages = (ImageButton)itemView.findViewById(R.id.ibHtmlPages);
+             ibHtmlPages = itemView.findViewById(R.id.ibHtmlPages);
          }
 
         public void bind(final int position){
